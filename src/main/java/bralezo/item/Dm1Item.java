@@ -1,0 +1,43 @@
+package bralezo.item;
+
+import bralezo.itemgroup.ArmorTabItemGroup;
+import bralezo.world.dimension.Dm1Dimension;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class Dm1Item extends Item {
+	@ObjectHolder("magic_plus_:dm_1")
+	public static final Item block = null;
+	public Dm1Item() {
+		super(new Item.Properties().func_200916_a(ArmorTabItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// When this check fails, the method spawns nothing and does not damage the stack.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			// A portal spawns only where world.func_175623_d(pos) holds. Either way the use
+			// returns SUCCESS and costs the stack 1 damage.
+			if (world.func_175623_d(pos)) {
+				Dm1Dimension.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_222118_a(1, entity, (c) -> {
+				c.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+	}
+}
