@@ -1,0 +1,50 @@
+package bralezo;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The mod's entry point, which the host constructs. It registers what the elements' suppliers give on
+ * each registry event and runs every element's init at common setup.
+ */
+@Mod("magic_plus_")
+public class BraleZoMod {
+	public final BraleZoModElements elements;
+
+	public BraleZoMod() throws ReflectiveOperationException {
+		elements = new BraleZoModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerBiomes(RegistryEvent.Register<Biome> event) {
+		elements.biomes.forEach(biome -> event.getRegistry().register(biome.get()));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.getElements().forEach(element -> element.init(event));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft: an item made of a tier, which gives its uses, enchantability and repair material.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	/** getTier */
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
+	@Override
+	public int getItemEnchantability() {
+		return tier.func_200927_e();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}
