@@ -5,15 +5,11 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	private final Material material;
-	private final float hardness;
-	private final float resistance;
+	private final Block.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
+		this.properties = properties;
 	}
 
 	/** getDefaultState */
