@@ -64,13 +64,13 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Gem3Item.block is read each time this method runs, not when the material is
 				// built, so the value comes from the filled holder.
-				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method from dedicated-server builds, so server-side code

@@ -53,13 +53,13 @@ public class DeadMetalArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This uses the same Gem3Item.block as the blue set, and the holder is read each
 				// time the method runs.
-				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1));
 			}
 
 			// OnlyIn(CLIENT) strips this method from dedicated-server builds.

@@ -73,7 +73,7 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
             public Ingredient func_200898_c() {
                 // Reads Gem3Item.block at call time, so it sees whatever value has been injected
                 // by then.
-                return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

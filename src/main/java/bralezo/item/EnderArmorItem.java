@@ -66,13 +66,13 @@ public class EnderArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads Gem3Item.block on each call rather than when the material is built, and wraps
 			// it in a new one-item stack.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1));
 			}
 
 			// Stripped outside the client, so server-side code must not call it.

@@ -66,13 +66,13 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Gem3Item.block and BossItem2Item.block each time it is called, not when
 				// the material is created; a stack of either item matches.
-				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)), new ItemStack(BossItem2Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1), new ItemStack(BossItem2Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,12 +57,12 @@ public class PurpleIronArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Gem3Item.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

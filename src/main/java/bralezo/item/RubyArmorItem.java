@@ -61,13 +61,13 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Gem3Item.block is read on each call rather than once when the material is built.
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)));
+						.func_193369_a(new ItemStack(Gem3Item.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -65,13 +65,13 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This runs on every call, so it reads Gem3Item.block at that moment rather than
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1));
 			}
 
 			// This method is client-only and is stripped from the server distribution, so
@@ -87,7 +87,7 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 		};
 		// Each item is added as a supplier, so it is built only when the supplier is invoked, not
 		// during initElements.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leg slot uses layer 2; every other slot uses layer 1.
@@ -108,7 +108,7 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 				ArmorSkill6Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("super_diamond_armorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_plus_:textures/models/armor/" + "superdiamond_layer_"
@@ -125,7 +125,7 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 				ArmorSkill6Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("super_diamond_armorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_plus_:textures/models/armor/" + "superdiamond_layer_"
@@ -142,7 +142,7 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 				ArmorSkill6Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("super_diamond_armorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_plus_:textures/models/armor/" + "superdiamond_layer_"

@@ -58,7 +58,7 @@ public class SuperEmeraldArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -77,7 +77,7 @@ public class SuperEmeraldArmorItem extends BraleZoModElements.ModElement {
 			}
 		};
 		// Each item is added as a supplier, so it is built only when the supplier is invoked.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the leg slot uses layer 2; every other slot uses layer 1.
@@ -85,21 +85,21 @@ public class SuperEmeraldArmorItem extends BraleZoModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_emerald_armorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_plus_:textures/models/armor/" + "superemerald_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_emerald_armorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_plus_:textures/models/armor/" + "superemerald_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("super_emerald_armorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "magic_plus_:textures/models/armor/" + "superemerald_layer_"

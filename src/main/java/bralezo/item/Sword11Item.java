@@ -42,7 +42,7 @@ public class Sword11Item extends BraleZoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)), new ItemStack(Items.field_151048_u, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1), new ItemStack(Items.field_151048_u, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(SwordTab1ItemGroup.tab)) {
 		}.setRegistryName("sword_1_1"));

@@ -41,7 +41,7 @@ public class Sword12Item extends BraleZoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, (int) (1)), new ItemStack(Oreitem1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Gem3Item.block, 1), new ItemStack(Oreitem1Item.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordTab1ItemGroup.tab)) {
 		}.setRegistryName("sword_1_2"));

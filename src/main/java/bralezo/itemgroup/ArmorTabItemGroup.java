@@ -20,7 +20,7 @@ public class ArmorTabItemGroup extends BraleZoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlueArmorItem.body, (int) (1));
+				return new ItemStack(BlueArmorItem.body, 1);
 			}
 		};
 	}

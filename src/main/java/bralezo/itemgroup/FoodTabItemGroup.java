@@ -20,7 +20,7 @@ public class FoodTabItemGroup extends BraleZoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Food1Item.block, (int) (1));
+				return new ItemStack(Food1Item.block, 1);
 			}
 		};
 	}

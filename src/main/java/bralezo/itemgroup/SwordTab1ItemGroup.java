@@ -20,7 +20,7 @@ public class SwordTab1ItemGroup extends BraleZoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Sword1Item.block, (int) (1));
+				return new ItemStack(Sword1Item.block, 1);
 			}
 		};
 	}

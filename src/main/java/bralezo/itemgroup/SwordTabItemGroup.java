@@ -20,7 +20,7 @@ public class SwordTabItemGroup extends BraleZoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SuperDiamondPickaxeItem.block, (int) (1));
+				return new ItemStack(SuperDiamondPickaxeItem.block, 1);
 			}
 		};
 	}

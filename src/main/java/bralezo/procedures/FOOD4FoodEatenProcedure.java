@@ -15,6 +15,6 @@ public class FOOD4FoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 200, 0));
 	}
 }

@@ -1,7 +1,5 @@
 package bralezo.world.biome;
 
-import java.util.function.Supplier;
-
 import bralezo.BraleZoModElements;
 
 import net.minecraft.block.Blocks;
@@ -30,7 +28,7 @@ public class Biome16Biome extends BraleZoModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the biome until it is called. Each call makes a new
 		// instance with the same registry name.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -2,8 +2,6 @@ package bralezo.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import bralezo.BraleZoModElements;
 import bralezo.block.BiomeBlockBlock;
 
@@ -41,7 +39,7 @@ public class Biome1Biome extends BraleZoModElements.ModElement {
 	public void initElements() {
 		// Construction waits until the supplier runs, and the constructor reads
 		// BiomeBlockBlock.block, so that field must be set by then.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package bralezo.world.biome;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
-import java.util.function.Supplier;
-
 import bralezo.BraleZoModElements;
 import bralezo.block.BiomeBlock2Block;
 import bralezo.entity.Mob13Entity;
@@ -57,7 +55,7 @@ public class Biome2Biome extends BraleZoModElements.ModElement {
 	public void initElements() {
 		// Construction waits until the supplier runs. The constructor reads BiomeBlock2Block.block
 		// and the Mob13 to Mob21 entity fields, so all must be set by then.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
