@@ -8,7 +8,6 @@ import java.io.PrintStream;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
