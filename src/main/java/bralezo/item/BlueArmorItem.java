@@ -98,9 +98,6 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 			// set runs ArmorSkill2Procedure four times per tick.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure receives its inputs by key, and "entity" is the only key
 					// passed here.
@@ -117,9 +114,6 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 				return slot == EquipmentSlotType.LEGS ? layer1 : layer0;
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -134,9 +128,6 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 				return slot == EquipmentSlotType.LEGS ? layer1 : layer0;
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -151,9 +142,6 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 				return slot == EquipmentSlotType.LEGS ? layer1 : layer0;
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

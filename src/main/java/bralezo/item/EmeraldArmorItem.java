@@ -100,12 +100,8 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
                         // Only the helmet calls the superclass tick first; the other three pieces
                         // skip it.
                         super.onArmorTick(itemstack, world, entity);
-                        int x = (int) entity.func_226277_ct_();
-                        int y = (int) entity.func_226278_cu_();
-                        int z = (int) entity.func_226281_cx_();
                         {
-                            // The procedure receives only the wearing player, under the key
-                            // "entity"; x, y and z are computed but not passed.
+                            // The procedure receives only the wearing player, under the key "entity".
                             Map<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
                             // This runs once per worn piece, so a full set invokes the procedure
@@ -123,9 +119,6 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
 
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                        int x = (int) entity.func_226277_ct_();
-                        int y = (int) entity.func_226278_cu_();
-                        int z = (int) entity.func_226281_cx_();
                         {
                             Map<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
@@ -142,9 +135,6 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
 
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                        int x = (int) entity.func_226277_ct_();
-                        int y = (int) entity.func_226278_cu_();
-                        int z = (int) entity.func_226281_cx_();
                         {
                             Map<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
@@ -161,9 +151,6 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
 
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                        int x = (int) entity.func_226277_ct_();
-                        int y = (int) entity.func_226278_cu_();
-                        int z = (int) entity.func_226281_cx_();
                         {
                             Map<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);

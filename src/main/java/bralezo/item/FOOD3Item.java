@@ -45,9 +45,6 @@ public class FOOD3Item extends BraleZoModElements.ModElement {
 			// The base result is computed first and returned unchanged. The procedure runs
 			// afterwards for any LivingEntity, not only players.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// Dependencies are passed by name, and only the eater is passed, under "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

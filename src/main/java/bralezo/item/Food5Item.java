@@ -55,9 +55,6 @@ public class Food5Item extends BraleZoModElements.ModElement {
 			// The base call runs first and its stack is what gets returned, whatever the procedure
 			// does afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The procedure receives a single "entity" entry; any other key it looks up will
 				// be absent.

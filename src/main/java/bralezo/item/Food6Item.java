@@ -54,9 +54,6 @@ public class Food6Item extends BraleZoModElements.ModElement {
 			// The base call runs before the procedure, and its result is returned unchanged after
 			// the procedure finishes.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// Only the eating entity is handed over, under the "entity" key; the procedure
 				// gets nothing else.

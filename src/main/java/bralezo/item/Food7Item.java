@@ -53,9 +53,6 @@ public class Food7Item extends BraleZoModElements.ModElement {
 			// The base result is captured before the procedure runs and returned afterwards, so
 			// the order of the two steps is fixed.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// The map holds one entry, "entity"; no other dependency is supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -98,9 +98,6 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs first, and only then is the wearer handed to the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The wearing player is the only dependency, stored under the "entity" key.
 					HashMap $_dependencies = new HashMap<>();
@@ -117,9 +114,6 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -135,9 +129,6 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -153,9 +144,6 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

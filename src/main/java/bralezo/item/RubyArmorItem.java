@@ -95,9 +95,6 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the base tick before the skill.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// A fresh map is built each tick and carries just the wearer, under the key
 					// "entity".
@@ -115,9 +112,6 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -133,9 +127,6 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -151,9 +142,6 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

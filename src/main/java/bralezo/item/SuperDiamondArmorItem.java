@@ -98,9 +98,6 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap();
 				// The procedure receives only the wearer, under the key "entity". All four pieces
 				// call it on every armor tick, so a full set runs it four times per tick.
@@ -117,9 +114,6 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ArmorSkill6Procedure.executeProcedure($_dependencies);
@@ -134,9 +128,6 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ArmorSkill6Procedure.executeProcedure($_dependencies);
@@ -151,9 +142,6 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ArmorSkill6Procedure.executeProcedure($_dependencies);

@@ -105,9 +105,6 @@ public class SuperRubyArmorItem extends BraleZoModElements.ModElement {
 				// Only the helmet calls the base tick before the procedure. The other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// This runs once per worn piece per tick, so a full set runs the procedure four
@@ -124,9 +121,6 @@ public class SuperRubyArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorSkill5Procedure.executeProcedure($_dependencies);
@@ -140,9 +134,6 @@ public class SuperRubyArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorSkill5Procedure.executeProcedure($_dependencies);
@@ -156,9 +147,6 @@ public class SuperRubyArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ArmorSkill5Procedure.executeProcedure($_dependencies);
