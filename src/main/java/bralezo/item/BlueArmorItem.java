@@ -101,9 +101,9 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 				{
 					// The procedure receives its inputs by key, and "entity" is the only key
 					// passed here.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill2Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill2Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("blue_armorhelmet"));
@@ -115,9 +115,9 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill2Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill2Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("blue_armorbody"));
@@ -129,9 +129,9 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill2Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill2Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("blue_armorlegs"));
@@ -143,9 +143,9 @@ public class BlueArmorItem extends BraleZoModElements.ModElement {
 			}
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill2Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill2Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("blue_armorboots"));

@@ -102,11 +102,11 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
                         super.onArmorTick(itemstack, world, entity);
                         {
                             // The procedure receives only the wearing player, under the key "entity".
-                            Map<String, Object> $_dependencies = new HashMap<>();
-                            $_dependencies.put("entity", entity);
+                            Map<String, Object> dependencies = new HashMap<>();
+                            dependencies.put("entity", entity);
                             // This runs once per worn piece, so a full set invokes the procedure
                             // four times per round of armor ticks.
-                            ArmorSkill3Procedure.executeProcedure($_dependencies);
+                            ArmorSkill3Procedure.executeProcedure(dependencies);
                         }
                     }
                 }.setRegistryName("emerald_armorhelmet"));
@@ -120,9 +120,9 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                         {
-                            Map<String, Object> $_dependencies = new HashMap<>();
-                            $_dependencies.put("entity", entity);
-                            ArmorSkill3Procedure.executeProcedure($_dependencies);
+                            Map<String, Object> dependencies = new HashMap<>();
+                            dependencies.put("entity", entity);
+                            ArmorSkill3Procedure.executeProcedure(dependencies);
                         }
                     }
                 }.setRegistryName("emerald_armorbody"));
@@ -136,9 +136,9 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                         {
-                            Map<String, Object> $_dependencies = new HashMap<>();
-                            $_dependencies.put("entity", entity);
-                            ArmorSkill3Procedure.executeProcedure($_dependencies);
+                            Map<String, Object> dependencies = new HashMap<>();
+                            dependencies.put("entity", entity);
+                            ArmorSkill3Procedure.executeProcedure(dependencies);
                         }
                     }
                 }.setRegistryName("emerald_armorlegs"));
@@ -152,9 +152,9 @@ public class EmeraldArmorItem extends BraleZoModElements.ModElement {
                     @Override
                     public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                         {
-                            Map<String, Object> $_dependencies = new HashMap<>();
-                            $_dependencies.put("entity", entity);
-                            ArmorSkill3Procedure.executeProcedure($_dependencies);
+                            Map<String, Object> dependencies = new HashMap<>();
+                            dependencies.put("entity", entity);
+                            ArmorSkill3Procedure.executeProcedure(dependencies);
                         }
                     }
                 }.setRegistryName("emerald_armorboots"));

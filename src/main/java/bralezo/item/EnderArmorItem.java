@@ -96,11 +96,11 @@ public class EnderArmorItem extends BraleZoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Each tick gets a new map that carries only the wearer, under "entity". Each
 					// worn piece makes its own call.
-					ArmorSkillProcedure.executeProcedure($_dependencies);
+					ArmorSkillProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ender_armorhelmet"));
@@ -112,9 +112,9 @@ public class EnderArmorItem extends BraleZoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkillProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkillProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ender_armorbody"));
@@ -126,9 +126,9 @@ public class EnderArmorItem extends BraleZoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkillProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkillProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ender_armorlegs"));
@@ -140,9 +140,9 @@ public class EnderArmorItem extends BraleZoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkillProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkillProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ender_armorboots"));

@@ -47,9 +47,9 @@ public class FOOD3Item extends BraleZoModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
 				// Dependencies are passed by name, and only the eater is passed, under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FOOD4FoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FOOD4FoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

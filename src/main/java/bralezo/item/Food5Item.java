@@ -46,7 +46,7 @@ public class Food5Item extends BraleZoModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -58,9 +58,9 @@ public class Food5Item extends BraleZoModElements.ModElement {
 			{
 				// The procedure receives a single "entity" entry; any other key it looks up will
 				// be absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorSkillProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkillProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -45,7 +45,7 @@ public class Food6Item extends BraleZoModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -57,9 +57,9 @@ public class Food6Item extends BraleZoModElements.ModElement {
 			{
 				// Only the eating entity is handed over, under the "entity" key; the procedure
 				// gets nothing else.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorSkill5Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkill5Procedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -44,7 +44,7 @@ public class Food7Item extends BraleZoModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -55,9 +55,9 @@ public class Food7Item extends BraleZoModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The map holds one entry, "entity"; no other dependency is supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorSkill3Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkill3Procedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -100,9 +100,9 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The wearing player is the only dependency, stored under the "entity" key.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill1Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill1Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("purple_armor_armorhelmet"));
@@ -115,9 +115,9 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill1Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill1Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("purple_armor_armorbody"));
@@ -130,9 +130,9 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill1Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill1Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("purple_armor_armorlegs"));
@@ -145,9 +145,9 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill1Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill1Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("purple_armor_armorboots"));

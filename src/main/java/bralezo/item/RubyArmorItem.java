@@ -98,9 +98,9 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 				{
 					// A fresh map is built each tick and carries just the wearer, under the key
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill4Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill4Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ruby_armorhelmet"));
@@ -113,9 +113,9 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill4Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill4Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ruby_armorbody"));
@@ -128,9 +128,9 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill4Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill4Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ruby_armorlegs"));
@@ -143,9 +143,9 @@ public class RubyArmorItem extends BraleZoModElements.ModElement {
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ArmorSkill4Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ArmorSkill4Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ruby_armorboots"));

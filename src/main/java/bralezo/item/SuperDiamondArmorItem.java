@@ -98,11 +98,11 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the wearer, under the key "entity". All four pieces
 				// call it on every armor tick, so a full set runs it four times per tick.
-				$_dependencies.put("entity", entity);
-				ArmorSkill6Procedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ArmorSkill6Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_diamond_armorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -114,9 +114,9 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ArmorSkill6Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkill6Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_diamond_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -128,9 +128,9 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ArmorSkill6Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkill6Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_diamond_armorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -142,9 +142,9 @@ public class SuperDiamondArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ArmorSkill6Procedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkill6Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_diamond_armorboots"));
 	}

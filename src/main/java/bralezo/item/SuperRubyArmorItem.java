@@ -105,12 +105,12 @@ public class SuperRubyArmorItem extends BraleZoModElements.ModElement {
 				// Only the helmet calls the base tick before the procedure. The other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This runs once per worn piece per tick, so a full set runs the procedure four
 				// times every tick. The map passes only "entity", and the procedure reads it by
 				// that key.
-				ArmorSkill5Procedure.executeProcedure($_dependencies);
+				ArmorSkill5Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_ruby_armorhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
@@ -121,9 +121,9 @@ public class SuperRubyArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorSkill5Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkill5Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_ruby_armorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
@@ -134,9 +134,9 @@ public class SuperRubyArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorSkill5Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkill5Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_ruby_armorlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorTabItemGroup.tab)) {
@@ -147,9 +147,9 @@ public class SuperRubyArmorItem extends BraleZoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorSkill5Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSkill5Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("super_ruby_armorboots"));
 	}
