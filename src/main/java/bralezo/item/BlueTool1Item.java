@@ -22,8 +22,7 @@ public class BlueTool1Item extends BraleZoModElements.ModElement {
 	 * changes no other blue tool, even where the numbers match.
 	 */
 	public void initElements() {
-		// HoeItem takes only one float before the properties. -3.3000000000000003F is the same
-		// float as -3.3F, because the extra digits are below float precision.
+		// HoeItem takes only one float before the properties.
 		elements.items.add(() -> (new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
@@ -48,7 +47,7 @@ public class BlueTool1Item extends BraleZoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -3.3000000000000003F, new Item.Properties().func_200916_a(SwordTabItemGroup.tab)) {
+		}, -3.3F, new Item.Properties().func_200916_a(SwordTabItemGroup.tab)) {
 		}).setRegistryName("blue_tool_1"));
 	}
 

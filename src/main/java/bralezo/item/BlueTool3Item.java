@@ -22,8 +22,7 @@ public class BlueTool3Item extends BraleZoModElements.ModElement {
 	 * all four currently return 3000, 5f, 3 and 5.
 	 */
 	public void initElements() {
-		// ShovelItem takes two floats before the properties, 1f and -3.3000000000000003F. The
-		// second is the same float as -3.3F.
+		// ShovelItem takes two floats before the properties, 1f and -3.3F.
 		elements.items.add(() -> (new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
@@ -48,7 +47,7 @@ public class BlueTool3Item extends BraleZoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.3000000000000003F, new Item.Properties().func_200916_a(SwordTabItemGroup.tab)) {
+		}, 1f, -3.3F, new Item.Properties().func_200916_a(SwordTabItemGroup.tab)) {
 		}).setRegistryName("blue_tool_3"));
 	}
 

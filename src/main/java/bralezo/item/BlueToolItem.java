@@ -44,7 +44,7 @@ public class BlueToolItem extends BraleZoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.3000000000000003F, new Item.Properties().func_200916_a(SwordTabItemGroup.tab)) {
+		}, 1f, -3.3F, new Item.Properties().func_200916_a(SwordTabItemGroup.tab)) {
 		}).setRegistryName("blue_tool"));
 	}
 
