@@ -2,6 +2,7 @@ package bralezo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ class BraleZoModTest {
 		List<BraleZoModElements.ModElement> elements = mod.elements.getElements();
 		assertEquals(tagged, elements.size());
 		for (int i = 1; i < elements.size(); i++)
-			assertEquals(true, elements.get(i - 1).sortid <= elements.get(i).sortid);
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertEquals(109, ForgeRegistries.ITEMS.getValues().size());
 		assertSame(item("blue_armorhelmet"), BlueArmorItem.helmet);
 		assertSame(item("blue_tool"), BlueToolItem.block);

@@ -1,6 +1,7 @@
 package bralezo.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,7 +35,7 @@ class ArmorTest {
 		assertEquals(8, helmet.getDamageReduceAmount());
 		assertEquals(2f, helmet.getToughness());
 		assertEquals(10, helmet.getItemEnchantability());
-		assertEquals(true, helmet.func_82789_a(new ItemStack(helmet, 1), new ItemStack(Gem3Item.block, 1)));
+		assertTrue(helmet.func_82789_a(new ItemStack(helmet, 1), new ItemStack(Gem3Item.block, 1)));
 		ItemStack stack = new ItemStack(helmet, 1);
 		assertEquals("magic_plus_:textures/models/armor/superdiamondtwo__layer_1.png", helmet.getArmorTexture(stack, null, EquipmentSlotType.HEAD, null));
 		assertEquals("magic_plus_:textures/models/armor/superdiamondtwo__layer_2.png", helmet.getArmorTexture(stack, null, EquipmentSlotType.LEGS, null));
@@ -71,7 +72,7 @@ class ArmorTest {
 		});
 		for (Item piece : new Item[]{DeadMetalArmorItem.helmet, FireArmorItem.body, PurpleIronArmorItem.legs, SuperEmeraldArmorItem.boots})
 			for (Effect effect : sets.values())
-				assertEquals(false, wearing(piece).func_70644_a(effect), piece.getRegistryName().toString());
+				assertFalse(wearing(piece).func_70644_a(effect), piece.getRegistryName().toString());
 	}
 
 	private static PlayerEntity wearing(Item piece) {

@@ -2,6 +2,7 @@ package bralezo.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,7 +67,7 @@ class PortalTest {
 		PlayerEntity player = holding(Dm2Item.block);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(player, Direction.UP));
-		assertEquals(true, player.field_70170_p.func_175623_d(ABOVE));
+		assertTrue(player.field_70170_p.func_175623_d(ABOVE));
 		assertEquals(0, player.getHeldItem(Hand.MAIN_HAND).func_77952_i());
 	}
 
@@ -75,6 +76,6 @@ class PortalTest {
 		PlayerEntity player = holding(Dm3Item.block);
 		for (int use = 0; use < 64; use++)
 			use(player, Direction.NORTH);
-		assertEquals(true, player.getHeldItem(Hand.MAIN_HAND).func_190926_b());
+		assertTrue(player.getHeldItem(Hand.MAIN_HAND).func_190926_b());
 	}
 }

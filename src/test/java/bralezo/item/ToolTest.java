@@ -1,6 +1,8 @@
 package bralezo.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,14 +35,14 @@ class ToolTest {
 		assertEquals(35f, sword1.func_200894_d());
 		assertEquals(6f, sword1.getAttackSpeed());
 		assertEquals(20, sword1.getItemEnchantability());
-		assertEquals(true, repairs(Gem3Item.block, Sword10Item.block));
-		assertEquals(true, repairs(Shard5Item.block, Sword10Item.block));
-		assertEquals(false, repairs(Food1Item.block, Sword10Item.block));
-		assertEquals(true, repairs(Items.field_151048_u, Sword11Item.block));
-		assertEquals(true, repairs(Oreitem1Item.block, Sword12Item.block));
-		assertEquals(true, repairs(OreItem2Item.block, Sword17Item.block));
-		assertEquals(false, repairs(Gem3Item.block, Sword20Item.block));
-		assertEquals(true, Sword19Item.block instanceof AxeItem);
+		assertTrue(repairs(Gem3Item.block, Sword10Item.block));
+		assertTrue(repairs(Shard5Item.block, Sword10Item.block));
+		assertFalse(repairs(Food1Item.block, Sword10Item.block));
+		assertTrue(repairs(Items.field_151048_u, Sword11Item.block));
+		assertTrue(repairs(Oreitem1Item.block, Sword12Item.block));
+		assertTrue(repairs(OreItem2Item.block, Sword17Item.block));
+		assertFalse(repairs(Gem3Item.block, Sword20Item.block));
+		assertTrue(Sword19Item.block instanceof AxeItem);
 		assertEquals(8f, ((AxeItem) Sword19Item.block).getAttackDamage());
 	}
 
