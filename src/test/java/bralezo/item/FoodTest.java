@@ -39,6 +39,7 @@ class FoodTest {
 		ItemStack stack = new ItemStack(Food5Item.block, 3);
 		PlayerEntity player = eat(Food5Item.block, stack);
 		assertEquals(16, player.func_71024_bL().func_75116_a());
+		assertEquals(5f + 6 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-6f);
 		assertEquals(2, stack.func_190916_E());
 		assertTrue(player.func_70644_a(Effects.field_76424_c));
 		assertEquals(38, Food5Item.block.func_77626_a(stack));
