@@ -46,7 +46,6 @@ public class PurpleArmorArmorItem extends BraleZoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		@SuppressWarnings({ "unused", "deprecation" })
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by slot.func_188454_b() and has four entries, so only

@@ -39,7 +39,6 @@ public class PurpleIronArmorItem extends BraleZoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		@SuppressWarnings({ "unused", "deprecation" })
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// A four-entry array indexed by slot.func_188454_b(), so only indices 0 to 3 are
